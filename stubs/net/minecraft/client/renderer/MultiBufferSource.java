@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's MultiBufferSource.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value, "Registry Object not present");
+	}
+}
